@@ -1,0 +1,7 @@
+package com.ibm.aui.shared;
+
+/**
+ * Marks a message resource class that serves the shared bundle's keys.
+ */
+public interface CmMriKeys {
+}

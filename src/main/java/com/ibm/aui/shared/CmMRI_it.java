@@ -226,6 +226,9 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
    {"htmlnotfound", "Impossibile trovare il documento HTML ''{0}''."},
    {"imagefilenotfound", "Impossibile trovare il file d''immagine ''{0}''."},
    {"imageerror", "Errore nella creazione dell''immagine ''{0}''"},
+   {"resourceNotFound", "Impossibile trovare la risorsa ''{0}''."},
+   {"cantReadDataProperties", "Impossibile leggere il file delle proprietà dei dati ''{0}''."},
+   {"rendererNotRegistered", "Il renderer ''{0}'' non è registrato."},
 
    {"badminimum", "Valore minimo ''{0}'' non valido per ''{1}.''"},
    {"badmaximum", "Valore massimo ''{0}'' non valido per ''{1}.''"},

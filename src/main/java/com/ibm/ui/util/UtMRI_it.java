@@ -18,8 +18,7 @@ import java.util.ListResourceBundle;
 
 public class UtMRI_it extends ListResourceBundle {	
    /**
-    * This bundle's entries come only from the shared bundle, so these keys resolve only if it
-    * holds them.
+    * This bundle's entries come only from the shared bundle, which holds these keys.
     */
    public static final String RESOURCE_NOT_FOUND = "resourceNotFound";	   
    public static final String CANT_READ_DATA_PROPERTIES = "cantReadDataProperties";	   

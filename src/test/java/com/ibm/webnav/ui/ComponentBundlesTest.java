@@ -1,11 +1,14 @@
 package com.ibm.webnav.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.aui.shared.CmMRI_it;
+import com.ibm.ui.util.UtMRI_it;
 import com.ibm.webnav.html32.WnHtml32MRI_it;
 import com.ibm.webnav.servlet.WnServletMRI_it;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -43,5 +46,16 @@ public class ComponentBundlesTest {
 		assertEquals(loaded, WnMRI_it.NAME);
 		assertEquals(loaded, WnNewMRI_it.NAME);
 		assertEquals(loaded, WnUiMRI_it.BUNDLE);
+	}
+
+	@Test
+	public void utilKeysResolveAndFormat() {
+		ResourceBundle util = ResourceBundle.getBundle("com.ibm.ui.util.UtMRI", Locale.ITALIAN);
+		String[] keys = { UtMRI_it.RESOURCE_NOT_FOUND, UtMRI_it.CANT_READ_DATA_PROPERTIES,
+				UtMRI_it.RENDERER_NOT_REGISTERED };
+		for (String key : keys) {
+			String text = MessageFormat.format(util.getString(key), "dati.properties");
+			assertTrue(key + ": " + text, text.contains("'dati.properties'"));
+		}
 	}
 }

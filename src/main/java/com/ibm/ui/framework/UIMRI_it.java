@@ -91,7 +91,7 @@ private void initialize()
    	if(!initialized) {
    		initialize();
    	}
-   	Object[][] result = (Object[][])null;
+   	Object[][] result = null;
    	try {
 		// Stays null if invoking throws, including after a failed load.
 		result = (Object[][])method.invoke(instance,nullArgs);

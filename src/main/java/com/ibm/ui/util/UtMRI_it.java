@@ -95,7 +95,7 @@ private void initialize()
    	if(!initialized) {
    		initialize();
    	}
-   	Object[][] result = (Object[][])null;
+   	Object[][] result = null;
    	try {
 		result = (Object[][])method.invoke(instance,nullArgs);
    	}

@@ -94,7 +94,7 @@ private void initialize()
    	if(!initialized) {
    		initialize();
    	}
-   	Object[][] result = (Object[][])null;
+   	Object[][] result = null;
    	try {
 		// Any failure here, or an earlier failed load, yields null.
 		result = (Object[][])method.invoke(instance,nullArgs);

@@ -88,7 +88,7 @@ private void initialize()
    	if(!initialized) {
    		initialize();
    	}
-   	Object[][] result = (Object[][])null;
+   	Object[][] result = null;
    	try {
 		// Returns null when the invoke throws.
 		result = (Object[][])method.invoke(instance,nullArgs);
